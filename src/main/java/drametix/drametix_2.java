@@ -16,10 +16,6 @@ public class drametix_2  extends JFrame{
 
     // Tekst area
         notatnik = new JTextArea();
-        notatnik.setBounds(300,5,300,300);
-        add(notatnik);
-
-        notatnik = new JTextArea();
         JScrollPane scrollpane = new JScrollPane(notatnik);
         scrollpane.setBounds(300,5,965, 700);
         add(scrollpane);
